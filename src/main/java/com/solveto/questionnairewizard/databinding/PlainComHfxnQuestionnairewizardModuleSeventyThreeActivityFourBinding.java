@@ -1,0 +1,76 @@
+package com.solveto.questionnairewizard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * An instance exists only after bind has found every required child, so tvText is never null.
+ */
+public final class PlainComHfxnQuestionnairewizardModuleSeventyThreeActivityFourBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private PlainComHfxnQuestionnairewizardModuleSeventyThreeActivityFourBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PlainComHfxnQuestionnairewizardModuleSeventyThreeActivityFourBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PlainComHfxnQuestionnairewizardModuleSeventyThreeActivityFourBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so that parent only supplies layout params and the root, not the parent,
+    // gets bound.
+    View root = inflater.inflate(2131427821, parent, false);
+    // Throws NullPointerException here if parent is null while attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PlainComHfxnQuestionnairewizardModuleSeventyThreeActivityFourBinding bind(
+      @NonNull View rootView) {
+    // Leaves the block with the id of the missing view.
+    int id;
+    missingId:
+    {
+      TextView tvText = ViewBindings.findChildViewById(rootView, 2131232674);
+      if (tvText == null) {
+        id = 2131232674;
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new PlainComHfxnQuestionnairewizardModuleSeventyThreeActivityFourBinding(
+          (LinearLayout) rootView, tvText);
+    }
+    // The error names the missing view by its resource name, not its raw id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

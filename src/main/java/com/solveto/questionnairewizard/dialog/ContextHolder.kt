@@ -1,0 +1,7 @@
+package com.solveto.questionnairewizard.dialog
+
+import android.annotation.SuppressLint
+import android.content.Context
+
+@SuppressLint("StaticFieldLeak")
+class ContextHolder(val context: Context)

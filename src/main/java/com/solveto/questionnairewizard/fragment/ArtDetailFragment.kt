@@ -1,0 +1,45 @@
+package com.solveto.questionnairewizard.fragment
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.util.e_2
+import com.solveto.questionnairewizard.base.MyBaseFragment
+import com.solveto.questionnairewizard.databinding.FragmentArtDetailBinding
+import com.solveto.questionnairewizard.utils.AdGate
+
+/**
+ * Page that shows a title and one string resource as body text.
+ */
+class ArtDetailFragment : MyBaseFragment<FragmentArtDetailBinding>() {
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    object Starter {
+        /**
+         * content is a string resource id; it is read back with getInt under the same key.
+         */
+        fun start(any: Context, title: String, content: Int) {
+            val builder = e_2.a_2.b(any)
+            builder.b("intent_title", title)
+            builder.b("intent_content", content)
+            e_2.a(builder, ArtDetailFragment::class.java)
+        }
+    }
+
+    override fun k(view: View, savedInstanceState: Bundle?) {
+        super.k(view, savedInstanceState)
+        AdGate.showInterstitialAd(requireContext(), "inter_art")
+
+        val title = arguments?.getString("intent_title") ?: ""
+        // When no arguments are present the title falls back to an empty string and the id to
+        // DEFAULT_VALUE.
+        val content = arguments?.getInt("intent_content") ?: DEFAULT_VALUE
+
+        b().apply {
+            baseTitle.setTitle(title)
+            tvContent.text = resources.getString(content)
+        }
+    }
+}

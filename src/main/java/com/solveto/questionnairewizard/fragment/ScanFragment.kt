@@ -1,0 +1,89 @@
+package com.solveto.questionnairewizard.fragment
+
+import android.os.Bundle
+import android.view.View
+import com.google.gson.Gson
+import com.google.zxing.Result
+import com.solveto.questionnairewizard.base.MyBaseFragment
+import com.solveto.questionnairewizard.data.TestPaperData
+import com.solveto.questionnairewizard.databinding.FragmentScanBinding
+import com.solveto.questionnairewizard.utils.ScreenUtils
+import com.solveto.questionnairewizard.utils.setOnSingleClickListener
+
+class ScanFragment : MyBaseFragment<FragmentScanBinding>(), com.king.zxing.a_2.a_3 {
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    var captureManager: com.king.zxing.b? = null
+
+    override fun k(view: View, savedInstanceState: Bundle?) {
+        super.k(view, savedInstanceState)
+
+        ScreenUtils.setupWindow(requireActivity())
+
+        b().apply {
+            ivClose.setOnSingleClickListener {
+                m()
+            }
+
+            captureManager = com.king.zxing.b(this@ScanFragment, previewView)
+            // Registers this fragment so scan results arrive in f.
+            captureManager?.m = this@ScanFragment
+            val options = x5.b().apply {
+                a = x5.c_2.a
+                d = true
+                c = true
+                e = true
+            }
+
+            // The options are assigned before d() is called below.
+            captureManager?.let { capture ->
+                capture.a = true
+                capture.i = y5.c_2(options)
+                capture.j = true
+            }
+
+            captureManager?.d()
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Called once the fragment is destroyed.
+        captureManager?.b()
+    }
+
+    override fun c() {
+    }
+
+    /**
+     * A null result skips parsing, but m() below still runs.
+     */
+    override fun f(result: Result?) {
+        result?.let {
+            val text = it.text
+            try {
+                // Empty text skips parsing with no message.
+                if (text.isNotEmpty()) {
+                    g9.a_2.a.b("扫描结果: $text")
+                    // The scanned text must be the JSON of a TestPaperData; only its createTime is
+                    // passed on.
+                    val data: TestPaperData = Gson().fromJson(text, TestPaperDataType().type)
+
+                    TestPaperDetailFragment.Launcher.start(requireContext(), data.createTime)
+                }
+            } catch (e: Exception) {
+                if (!text.isNullOrEmpty()) {
+                    j.f_2.b(this, text)
+                } else {
+                    j.f_2.d(this, "未扫描到内容")
+                }
+                e.printStackTrace()
+            }
+        }
+
+        // Runs after every result, whether or not parsing succeeded.
+        m()
+    }
+}
