@@ -24,7 +24,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 /**
- * Two layouts: type 1 for TIME, INPUT and FILL (typed or date answer), type 0 for every other type
+ * Two layouts: type 1 for TIME, FILL, NAME, NUMBER and CLASS (typed or date answer), type 0 for every other type
  * (option list).
  */
 class TestPaperAdapter : BaseMultiItemAdapter<QuestionData>() {
@@ -149,7 +149,7 @@ class TestPaperAdapter : BaseMultiItemAdapter<QuestionData>() {
         })
         // Must return only 0 or 1, the keys registered with addItemType above.
         onItemViewType { position, list ->
-            if (list[position].questionType == QuestionTypeData.TIME || list[position].questionType == QuestionTypeData.INPUT || list[position].questionType == QuestionTypeData.FILL) {
+            if (list[position].questionType == QuestionTypeData.TIME || list[position].questionType == QuestionTypeData.NAME || list[position].questionType == QuestionTypeData.NUMBER || list[position].questionType == QuestionTypeData.CLASS || list[position].questionType == QuestionTypeData.FILL) {
                 1
             } else {
                 0

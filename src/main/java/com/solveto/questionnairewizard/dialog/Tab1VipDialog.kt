@@ -20,7 +20,7 @@ class Tab1VipDialog(dismissAction: DismissCallback) : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return Dialog(requireContext()).apply dialog@{
-            setContentView(R.layout.dialogfragment_sale_fragment)
+            setContentView(R.layout.dialog_vip_tab1)
             this.window?.setBackgroundDrawableResource(R.drawable.corner_24dp_ffffff)
             window?.run {
                 // 设置弹窗背景模糊（透明）系数

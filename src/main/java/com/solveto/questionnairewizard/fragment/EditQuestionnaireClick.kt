@@ -7,7 +7,7 @@ class EditQuestionnaireClick(private val fragment: Tab1Fragment) : (View) -> Uni
      * Ignores the clicked view and always passes the same fixed string.
      */
     override fun invoke(view: View) {
-        QuestionEditFragment.start(
+        QuestionEditFragment.Starter.start(
             fragment.requireContext(),
             "问卷编辑"
         )

@@ -13,7 +13,7 @@ class PreviewAction(
         if (binding.llQuestions.childCount <= 1) {
             ToastUtils.show(fragment, "请添加题目")
         } else if (fragment.validateQuestions()) {
-            TestPaperDetailFragment.start(fragment.requireContext(), null, fragment.buildTestPaper(), 2)
+            TestPaperDetailFragment.start(fragment.requireContext(), null, fragment.buildTestPaper())
         }
     }
 }

@@ -14,7 +14,7 @@ import com.solveto.questionnairewizard.databinding.FragmentQuestionEditBinding
 import com.solveto.questionnairewizard.utils.AdGate
 import com.solveto.questionnairewizard.utils.setOnSingleClickListener
 import com.solveto.questionnairewizard.view.ChoiceQuestionView
-import com.solveto.questionnairewizard.view.Question2View
+import com.solveto.questionnairewizard.view.QuestionInfoView
 
 class QuestionEditFragment : MyBaseFragment<FragmentQuestionEditBinding>() {
     companion object {
@@ -70,7 +70,7 @@ class QuestionEditFragment : MyBaseFragment<FragmentQuestionEditBinding>() {
     }
 
     fun createTextQuestion(type: QuestionTypeData) =
-        Question2View(requireContext()).apply {
+        QuestionInfoView(requireContext()).apply {
             layoutParams = LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT
@@ -111,8 +111,8 @@ class QuestionEditFragment : MyBaseFragment<FragmentQuestionEditBinding>() {
      */
     fun buildTestPaper(): TestPaperData {
         val paper = TestPaperData()
-        // Child 0 must be a Question2View; any other view there throws a ClassCastException.
-        val titleView = b().llQuestions.getChildAt(0) as Question2View
+        // Child 0 must be a QuestionInfoView; any other view there throws a ClassCastException.
+        val titleView = b().llQuestions.getChildAt(0) as QuestionInfoView
         paper.title = titleView.content
         // createTime is the value later passed to TestPaperDetailFragment to open this paper.
         paper.createTime = System.currentTimeMillis()
@@ -127,7 +127,7 @@ class QuestionEditFragment : MyBaseFragment<FragmentQuestionEditBinding>() {
                     paper.questions.add(view.data)
                 }
 
-                is Question2View -> {
+                is QuestionInfoView -> {
                     paper.questions.add(view.data)
                 }
             }
@@ -149,7 +149,7 @@ class QuestionEditFragment : MyBaseFragment<FragmentQuestionEditBinding>() {
                     }
                 }
 
-                is Question2View -> {
+                is QuestionInfoView -> {
                     if (!view.validate()) {
                         return false
                     }

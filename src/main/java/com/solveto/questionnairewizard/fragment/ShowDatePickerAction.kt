@@ -26,7 +26,7 @@ class ShowDatePickerAction(
         // Picked values come unpadded, for example "2024-3-9"; the parser accepts single-digit
         // fields and stores local midnight of that day as epoch millis.
         val datePicked: (String) -> Unit = {
-            val questionOption = adapter.questions[position]
+            val questionOption = adapter.items[position]
             questionOption.selectTime = SimpleDateFormat("yyyy-MM-dd").parse(it)!!.time
             adapter.notifyItemChanged(position)
         }

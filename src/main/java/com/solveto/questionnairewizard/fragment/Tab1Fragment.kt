@@ -34,7 +34,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
 
             adapter?.apply {
                 // Inflated with no parent; it gets attached only once the adapter shows it.
-                stateView = LayoutInflater.from(requireContext()).inflate(R.layout.header_test_paper, null)
+                stateView = LayoutInflater.from(requireContext()).inflate(R.layout.layout_tab1_my_paper_empty, null)
                     .apply {
                         findViewById<TextView>(R.id.tvCreate).setOnSingleClickListener(
                             EditQuestionnaireClick(this@Tab1Fragment)
@@ -42,7 +42,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
                     }
             }
 
-            rvMyPaper.layoutManager = QuickGridLayoutManager(requireContext())
+            rvMyPaper.layoutManager = QuickGridLayoutManager(requireContext(), 2)
             rvMyPaper.adapter = adapter
 
             adapter?.setOnItemClickListener { adapter, view, position ->

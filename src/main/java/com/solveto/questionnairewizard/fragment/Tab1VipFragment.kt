@@ -12,7 +12,7 @@ import com.solveto.questionnairewizard.databinding.FragmentTab1VipBinding
 import com.solveto.questionnairewizard.utils.ScreenUtils
 import com.solveto.questionnairewizard.utils.setOnSingleClickListener
 import com.solveto.questionnairewizard.vm.VipVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * onClose is called both from the close button and when no good with member type "0" is found;

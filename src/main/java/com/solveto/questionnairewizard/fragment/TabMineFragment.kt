@@ -7,7 +7,7 @@ import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.solveto.questionnairewizard.databinding.FragmentMineBinding
 import com.solveto.questionnairewizard.vm.TabMineVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TabMineFragment: AhzyMineFragment<FragmentMineBinding, TabMineVm>() {
 

@@ -30,7 +30,7 @@ class TestPaperDetailFragment : MyBaseFragment<FragmentTestPaperDetailBinding>()
             rvPaper.layoutManager= LinearLayoutManager(requireContext())
             rvPaper.adapter=adapter
             (Objects.requireNonNull(rvPaper.itemAnimator) as SimpleItemAnimator).supportsChangeAnimations=false
-            adapter?.onItemClickListener=ShowDatePickerAction(this@TestPaperDetailFragment,adapter)
+            adapter?.onItemClickListener=ShowDatePickerAction(this@TestPaperDetailFragment,adapter!!)
             // A stored paper overrides the passed one; if no creation time matches, paper becomes
             // null and the title and list stay empty.
             if(time>0){

@@ -16,7 +16,7 @@ import com.solveto.questionnairewizard.utils.configureStatusBar
 import com.solveto.questionnairewizard.vm.VipVm
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.buildDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import screen.ScreenInfo
 import java.math.BigDecimal
 

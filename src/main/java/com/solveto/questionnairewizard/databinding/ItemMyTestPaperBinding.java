@@ -1,0 +1,17 @@
+package com.solveto.questionnairewizard.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemMyTestPaperBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvTitle;
+
+  public ItemMyTestPaperBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+  }
+}
