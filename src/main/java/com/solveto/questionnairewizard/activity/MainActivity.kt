@@ -25,17 +25,15 @@ class MainActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
-        if (savedInstanceState != null) return
-        tabs = listOf(
-            binding.tvTabHome to Tab1Fragment(),
-            binding.tvTab2 to Tab2Fragment(),
-            binding.tvTabArticles to Tab3Fragment(),
-            binding.tvTabMine to TabMineFragment()
-        )
-        supportFragmentManager.beginTransaction().apply {
-            tabs.forEach { (_, page) -> add(R.id.fl_content, page).hide(page) }
-        }.commitNow()
+        val pages = listOf(Tab1Fragment(), Tab2Fragment(), Tab3Fragment(), TabMineFragment())
+        val tabViews = listOf(binding.tvTabHome, binding.tvTab2, binding.tvTabArticles, binding.tvTabMine)
+        // A recreated activity gets its restored pages back by their tags.
+        tabs = tabViews.zip(pages.mapIndexed { index, page -> supportFragmentManager.findFragmentByTag("tab$index") ?: page })
         tabs.forEach { (tab, page) -> tab.setOnClickListener { showTab(page) } }
+        if (savedInstanceState != null) return
+        supportFragmentManager.beginTransaction().apply {
+            tabs.forEachIndexed { index, (_, page) -> add(R.id.fl_content, page, "tab$index").hide(page) }
+        }.commitNow()
         showTab(tabs[0].second)
         Tab1VipDialog(NoOpAction).show(supportFragmentManager, "tab1_vip")
     }
