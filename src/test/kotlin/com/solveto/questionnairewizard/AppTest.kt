@@ -72,8 +72,12 @@ abstract class AppTest {
         idle()
     }
 
-    fun View.withText(text: String): View = find(this) { it is TextView && it.text.toString() == text }
+    fun View.withText(text: String): View = views(this).firstOrNull { it is TextView && it.text.toString() == text }
         ?: throw AssertionError("no view shows \"$text\"")
+
+    /** The view and all views below it. */
+    fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
@@ -87,10 +91,4 @@ abstract class AppTest {
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
     fun loadRewardAd() = ATRewardVideoAutoAd.load("YOUR_REWARD_PLACEMENT_ID")
-
-    private fun find(view: View, match: (View) -> Boolean): View? = when {
-        match(view) -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
-        else -> null
-    }
 }

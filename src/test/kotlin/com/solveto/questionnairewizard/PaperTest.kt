@@ -218,9 +218,6 @@ class PaperTest : AppTest() {
 
     private inline fun <reified T> find(view: android.view.View): List<T> = views(view).filterIsInstance<T>()
 
-    private fun views(view: android.view.View): List<android.view.View> =
-        listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
     companion object {
         const val SIZE = 400
     }
