@@ -15,7 +15,7 @@ object TestPaperStore {
     private val listType = object : TypeToken<MutableList<TestPaperData>>() {}.type
 
     fun getTestPaperList(context: Context): MutableList<TestPaperData> {
-        val json = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_PAPERS, null)
+        val json = prefs(context).getString(KEY_PAPERS, null)
             ?: return mutableListOf()
         return Gson().fromJson(json, listType)
     }
@@ -26,10 +26,12 @@ object TestPaperStore {
         val papers = getTestPaperList(context)
         val index = papers.indexOfFirst { it.createTime == paper.createTime }
         if (index >= 0) papers[index] = paper else papers.add(paper)
-        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit()
+        prefs(context).edit()
             .putString(KEY_PAPERS, Gson().toJson(papers, listType))
             .apply()
     }
 
     fun savePaper(context: Context, paper: TestPaperData) = save(context, paper)
+
+    private fun prefs(context: Context) = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
 }
