@@ -38,6 +38,7 @@ class DateWheelLayout(context: Context) : LinearLayout(context) {
         yearWheel.minValue = start.year
         yearWheel.maxValue = end.year
         yearWheel.value = selected.year
+        clamp()
         monthWheel.value = selected.month
         clamp()
         dayWheel.value = selected.day

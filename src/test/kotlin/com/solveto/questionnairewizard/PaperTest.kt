@@ -129,6 +129,8 @@ class PaperTest : AppTest() {
         tap((questions.item(3) as TestPaperAdapter.TestPaper2VH).binding.tvContent)
         val (year, month, day) = find<NumberPicker>(dialogView())
         assertEquals(2020, year.minValue)
+        val today = java.time.LocalDate.now()
+        assertEquals(listOf(today.year, today.monthValue, today.dayOfMonth), listOf(year.value, month.value, day.value))
         year.value = 2024
         month.value = 3
         day.value = 9
