@@ -163,6 +163,25 @@ class PaperTest : AppTest() {
         assertEquals(listOf(false, true), questions[1].options.map { it.isSelect })
     }
 
+    @Test
+    fun aRecycledRowShowsAndKeepsOnlyItsOwnQuestionsAnswer() {
+        val answered = paper.apply { questions += QuestionData(QuestionTypeData.NUMBER, "学号"); questions += QuestionData(QuestionTypeData.TIME, "日期") }
+        answered.questions[3].selectTime = java.text.SimpleDateFormat("yyyy-MM-dd").parse("2024-03-09")!!.time
+        TestPaperDetailFragment.Launcher.start(app, null, answered)
+        val page = nextPage()!!.page<TestPaperDetailFragment>()
+        val questions = page.paper!!.questions
+        val adapter = page.mViewBinding.rvPaper.adapter as TestPaperAdapter
+        val nameRow = page.mViewBinding.rvPaper.item(2) as TestPaperAdapter.TestPaper2VH
+        nameRow.binding.etContent.setText("张三")
+        adapter.onBindViewHolder(nameRow, 4)
+        nameRow.binding.etContent.setText("42")
+        assertEquals(listOf("张三", "42"), listOf(questions[2].input, questions[4].input))
+        val dateRow = page.mViewBinding.rvPaper.item(3) as TestPaperAdapter.TestPaper2VH
+        assertEquals("2024-03-09", dateRow.binding.tvContent.text.toString())
+        adapter.onBindViewHolder(dateRow, 5)
+        assertEquals("", dateRow.binding.tvContent.text.toString())
+    }
+
     private fun scanIconAsksForTheCamera(grant: Boolean): ScanFragment? {
         val main = launchMain()
         val home = main.supportFragmentManager.fragments.first { it is Tab1Fragment }.requireView()

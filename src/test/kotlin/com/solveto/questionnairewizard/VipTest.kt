@@ -26,8 +26,9 @@ class VipTest : AppTest() {
         return nextPage()!!.page()
     }
 
-    private fun offer(): Pair<Tab1VipDialog, Tab1VipFragment> {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private fun offer(recreated: Boolean = false): Pair<Tab1VipDialog, Tab1VipFragment> {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
+            .let { if (recreated) it.recreate() else it }.get()
         idle()
         val dialog = main.supportFragmentManager.fragments.single { it is Tab1VipDialog } as Tab1VipDialog
         return dialog to dialog.childFragmentManager.fragments.single() as Tab1VipFragment
@@ -94,6 +95,14 @@ class VipTest : AppTest() {
         assertEquals("68.0", page.mViewBinding.tvPrice.text.toString())
         tap(page.requireView().withText("立即开通"))
         assertEquals("支付未完成", toast())
+        tap(page.mViewBinding.tvClose)
+        assertFalse(dialog.isAdded)
+    }
+
+    @Test
+    fun theMemberOfferComesBackAfterARecreationAndStillCloses() {
+        val (dialog, page) = offer(recreated = true)
+        assertTrue(dialog.dialog!!.isShowing)
         tap(page.mViewBinding.tvClose)
         assertFalse(dialog.isAdded)
     }

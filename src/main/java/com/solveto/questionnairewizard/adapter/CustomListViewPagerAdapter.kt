@@ -9,9 +9,7 @@ import androidx.viewpager.widget.PagerAdapter
  * Pager over a fixed list of prebuilt page views; each page is added on show and removed on
  * destroy.
  */
-class CustomListViewPagerAdapter : PagerAdapter() {
-
-    private lateinit var views: ArrayList<View>
+class CustomListViewPagerAdapter(private val views: ArrayList<View>) : PagerAdapter() {
 
     override fun getCount(): Int {
         return views.size

@@ -3,6 +3,7 @@ package com.solveto.questionnairewizard.adapter
 import android.content.Context
 import android.graphics.Color
 import android.text.Spannable
+import android.text.TextWatcher
 import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
 import android.view.View
@@ -35,6 +36,7 @@ class TestPaperAdapter : BaseMultiItemAdapter<QuestionData>() {
 
     class TestPaper2VH(viewBinding: ItemTestPaper2Binding) : RecyclerView.ViewHolder(viewBinding.root) {
         val binding: ItemTestPaper2Binding = viewBinding
+        var inputWatcher: TextWatcher? = null
     }
 
 
@@ -89,7 +91,7 @@ class TestPaperAdapter : BaseMultiItemAdapter<QuestionData>() {
             override fun onBind(holder: TestPaper2VH, position: Int, item: QuestionData?) {
                 val binding = holder.binding
                 item?.run {
-                    // Only FILL gets the coloured type label; TIME and INPUT show the bare title.
+                    // Only FILL gets the coloured type label; the other types show the bare title.
                     if (this.questionType == QuestionTypeData.FILL) {
                         val text = "$title（${this.questionType.typeText}）"
                         val spannable = Spannable.Factory.getInstance().newSpannable(text)
@@ -112,21 +114,26 @@ class TestPaperAdapter : BaseMultiItemAdapter<QuestionData>() {
                         binding.etContent.visibility = View.GONE
                         binding.tvContent.visibility = View.VISIBLE
 
-                        // A selectTime of zero or less means no date picked, and the text is not
-                        // set.
+                        // A selectTime of zero or less means no date picked, and the text is
+                        // cleared, so the hint shows.
                         if (this.selectTime > 0) {
                             // Epoch milliseconds shown as year-month-day in the device's default
                             // time zone.
                             binding.tvContent.text =
                                 SimpleDateFormat("yyyy-MM-dd").format(Date(this.selectTime))
+                        } else {
+                            binding.tvContent.text = null
                         }
                     } else {
                         binding.etContent.visibility = View.VISIBLE
                         binding.tvContent.visibility = View.GONE
+                        // The watcher of the question this row showed before goes first, so
+                        // setText and later edits reach only this question.
+                        binding.etContent.removeTextChangedListener(holder.inputWatcher)
                         binding.etContent.setText(this.input)
                         // Every edit is written back to input, so typed answers live in the
                         // QuestionData.
-                        binding.etContent.addTextChangedListener { input = it.toString() }
+                        holder.inputWatcher = binding.etContent.addTextChangedListener { input = it.toString() }
 
                     }
                     // Only reachable for TIME, the one type where tvContent is visible.

@@ -192,7 +192,7 @@ class ItemVipPriceBindingImpl private constructor(
         // The strike-through is applied only on a full rebind, which init requests, so it is set
         // once when the binding is created.
         if (dirtyFlags and 0x4L != 0L) {
-            tvProvincePrice.paint.flags = android.graphics.Paint.STRIKE_THRU_TEXT_FLAG
+            tvProvincePrice.paint.flags = tvProvincePrice.paint.flags or android.graphics.Paint.STRIKE_THRU_TEXT_FLAG
         }
     }
 

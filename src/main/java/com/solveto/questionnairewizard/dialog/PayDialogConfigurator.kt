@@ -32,7 +32,7 @@ class PayDialogConfigurator(
                 viewBinding.tvName.text = name
                 viewBinding.tvPrice.text = "¥$price"
                 viewBinding.tvProvincePrice.text = "原价¥$realPrice"
-                viewBinding.tvProvincePrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                viewBinding.tvProvincePrice.paint.flags = viewBinding.tvProvincePrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 viewBinding.tvReduce.text = "立减¥$reducedPrice"
                 viewBinding.tvPay.setOnSingleClickListener {
                     payDialog.payAction?.invoke()

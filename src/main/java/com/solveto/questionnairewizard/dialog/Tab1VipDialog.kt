@@ -9,13 +9,15 @@ import android.widget.FrameLayout
 import androidx.fragment.app.DialogFragment
 import com.solveto.questionnairewizard.R
 import com.solveto.questionnairewizard.activity.DismissCallback
+import com.solveto.questionnairewizard.fragment.NoOpAction
 import com.solveto.questionnairewizard.fragment.Tab1VipFragment
 
 /**
  * Hosts Tab1VipFragment in a centred dialog. dismissAction runs whenever the dialog goes away,
- * whether the inner fragment closes it or the user presses back.
+ * whether the inner fragment closes it or the user presses back. A dialog that the fragment
+ * manager rebuilds after a recreation gets NoOpAction.
  */
-class Tab1VipDialog(dismissAction: DismissCallback) : DialogFragment() {
+class Tab1VipDialog(dismissAction: DismissCallback = NoOpAction) : DialogFragment() {
     val dismissAction: () -> Unit = dismissAction
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
