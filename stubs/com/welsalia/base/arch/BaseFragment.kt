@@ -1,6 +1,5 @@
 // Stand-in for the maker's base library (com.welsalia.base): a page fragment whose binding VB is made
-// from its type argument through the binding's static inflate. The hooks exist under both names the
-// app uses (initView / k, b() / getBinding() / mViewBinding, finishPage() / m()), one calling the other.
+// from its type argument through the binding's static inflate.
 package com.welsalia.base.arch
 
 import android.os.Bundle
@@ -15,8 +14,6 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     lateinit var mViewBinding: VB
 
     fun getBinding(): VB = mViewBinding
-
-    fun b(): VB = mViewBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mViewBinding = createBinding(inflater, container)
@@ -45,11 +42,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         initView(view, savedInstanceState)
     }
 
-    open fun initView(view: View, savedInstanceState: Bundle?) {
-        k(view, savedInstanceState)
-    }
-
-    open fun k(view: View, savedInstanceState: Bundle?) {}
+    open fun initView(view: View, savedInstanceState: Bundle?) {}
 
     open fun j(): Boolean = false
 
@@ -59,6 +52,4 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     fun finishPage() {
         requireActivity().finish()
     }
-
-    fun m() = finishPage()
 }

@@ -19,7 +19,7 @@ abstract class MyBaseFragment<VB : ViewBinding> : BaseFragment<VB>() {
      */
     final override fun j() = false
 
-    override fun k(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         ScreenUtils.setFullScreen(requireActivity())
     }
 }

@@ -18,10 +18,10 @@ abstract class MyBaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFr
     final override fun j() = false
 
     /**
-     * Final so subclasses always run super.k first, then the full-screen step.
+     * Final so subclasses always run super.initView first, then the full-screen step.
      */
-    final override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
+    final override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         ScreenUtils.setFullScreen(requireActivity())
     }
 }

@@ -28,8 +28,8 @@ class ArtDetailFragment : MyBaseFragment<FragmentArtDetailBinding>() {
         }
     }
 
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         AdGate.showInterstitialAd(requireContext(), "inter_art")
 
         val title = arguments?.getString("intent_title") ?: ""
@@ -37,7 +37,7 @@ class ArtDetailFragment : MyBaseFragment<FragmentArtDetailBinding>() {
         // DEFAULT_VALUE.
         val content = arguments?.getInt("intent_content") ?: DEFAULT_VALUE
 
-        b().apply {
+        getBinding().apply {
             baseTitle.setTitle(title)
             tvContent.text = resources.getString(content)
         }

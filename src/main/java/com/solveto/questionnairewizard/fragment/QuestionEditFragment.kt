@@ -29,11 +29,11 @@ class QuestionEditFragment : MyBaseFragment<FragmentQuestionEditBinding>() {
         }
     }
 
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         AdGate.showInterstitialAd(requireContext(), "inter_questions_edit")
 
-        b().apply {
+        getBinding().apply {
             baseTitle.setTitle(arguments?.getString("intent_title", "") ?: "")
 
             tvAdd.setOnSingleClickListener(SelectQuestionTypeClick(this@QuestionEditFragment))
@@ -53,7 +53,7 @@ class QuestionEditFragment : MyBaseFragment<FragmentQuestionEditBinding>() {
      * entry needs a branch here.
      */
     fun addQuestionView(type: QuestionTypeData) {
-        b().llQuestions.addView(
+        getBinding().llQuestions.addView(
             when (type) {
                 QuestionTypeData.TITLE,
                 QuestionTypeData.FILL,
@@ -84,7 +84,7 @@ class QuestionEditFragment : MyBaseFragment<FragmentQuestionEditBinding>() {
             // Removing the view from llQuestions drops it from later buildTestPaper and
             // validateQuestions passes.
             deleteListener = { view ->
-                b().llQuestions.removeView(view)
+                getBinding().llQuestions.removeView(view)
             }
         }
 
@@ -102,7 +102,7 @@ class QuestionEditFragment : MyBaseFragment<FragmentQuestionEditBinding>() {
             mQuestionType = type
             // Same removal as for text questions, so both kinds leave the list the same way.
             deleteListener = { view ->
-                b().llQuestions.removeView(view)
+                getBinding().llQuestions.removeView(view)
             }
         }
 
@@ -112,15 +112,15 @@ class QuestionEditFragment : MyBaseFragment<FragmentQuestionEditBinding>() {
     fun buildTestPaper(): TestPaperData {
         val paper = TestPaperData()
         // Child 0 must be a QuestionInfoView; any other view there throws a ClassCastException.
-        val titleView = b().llQuestions.getChildAt(0) as QuestionInfoView
+        val titleView = getBinding().llQuestions.getChildAt(0) as QuestionInfoView
         paper.title = titleView.content
         // createTime is the value later passed to TestPaperDetailFragment to open this paper.
         paper.createTime = System.currentTimeMillis()
 
         // Starts at 1 so the title view is not added as a question; questions keep their on-screen
         // order.
-        for (i in 1 until b().llQuestions.childCount) {
-            val view = b().llQuestions.getChildAt(i)
+        for (i in 1 until getBinding().llQuestions.childCount) {
+            val view = getBinding().llQuestions.getChildAt(i)
             // Child views of any other type are skipped.
             when (view) {
                 is ChoiceQuestionView -> {
@@ -141,8 +141,8 @@ class QuestionEditFragment : MyBaseFragment<FragmentQuestionEditBinding>() {
      */
     fun validateQuestions(): Boolean {
         // Starts at 0, so unlike buildTestPaper the title view is checked as well.
-        for (i in 0 until b().llQuestions.childCount) {
-            when (val view = b().llQuestions.getChildAt(i)) {
+        for (i in 0 until getBinding().llQuestions.childCount) {
+            when (val view = getBinding().llQuestions.getChildAt(i)) {
                 is ChoiceQuestionView -> {
                     if (!view.validate()) {
                         return false

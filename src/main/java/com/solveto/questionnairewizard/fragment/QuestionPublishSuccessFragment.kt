@@ -13,10 +13,10 @@ class QuestionPublishSuccessFragment : MyBaseFragment<FragmentQuestionPublishSuc
         const val DEFAULT_VALUE = 0
     }
 
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
-        b().apply {
+        getBinding().apply {
             // Null when no paper was passed, in which case the share click does nothing.
             val data = arguments?.getParcelable<TestPaperData>("intent_data")
 
@@ -27,7 +27,7 @@ class QuestionPublishSuccessFragment : MyBaseFragment<FragmentQuestionPublishSuc
                     builder.b("intent_data", paper)
                     e_2.a(builder, TestPaperShareFragment::class.java)
                     // Reached only after the share page has been started.
-                    m()
+                    finishPage()
                 }
             }
         }

@@ -17,14 +17,14 @@ class ScanFragment : MyBaseFragment<FragmentScanBinding>(), com.king.zxing.a_2.a
 
     var captureManager: com.king.zxing.b? = null
 
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         ScreenUtils.setupWindow(requireActivity())
 
-        b().apply {
+        getBinding().apply {
             ivClose.setOnSingleClickListener {
-                m()
+                finishPage()
             }
 
             captureManager = com.king.zxing.b(this@ScanFragment, previewView)
@@ -58,7 +58,7 @@ class ScanFragment : MyBaseFragment<FragmentScanBinding>(), com.king.zxing.a_2.a
     }
 
     /**
-     * A null result skips parsing, but m() below still runs.
+     * A null result skips parsing, but finishPage() below still runs.
      */
     override fun f(result: Result?) {
         result?.let {
@@ -84,6 +84,6 @@ class ScanFragment : MyBaseFragment<FragmentScanBinding>(), com.king.zxing.a_2.a
         }
 
         // Runs after every result, whether or not parsing succeeded.
-        m()
+        finishPage()
     }
 }

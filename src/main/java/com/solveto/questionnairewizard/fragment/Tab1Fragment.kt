@@ -19,10 +19,10 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
 
     var adapter: MyTestPaperAdapter? = null
 
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
-        b().apply {
+        getBinding().apply {
             lifecycleOwner = this@Tab1Fragment
 
             page = this@Tab1Fragment
