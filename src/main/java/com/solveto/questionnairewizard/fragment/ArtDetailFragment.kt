@@ -3,7 +3,7 @@ package com.solveto.questionnairewizard.fragment
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.util.e_2
+import com.welsalia.base.util.IntentStarter
 import com.solveto.questionnairewizard.base.MyBaseFragment
 import com.solveto.questionnairewizard.databinding.FragmentArtDetailBinding
 import com.solveto.questionnairewizard.utils.AdGate
@@ -21,10 +21,10 @@ class ArtDetailFragment : MyBaseFragment<FragmentArtDetailBinding>() {
          * content is a string resource id; it is read back with getInt under the same key.
          */
         fun start(any: Context, title: String, content: Int) {
-            val builder = e_2.a_2.b(any)
-            builder.b("intent_title", title)
-            builder.b("intent_content", content)
-            e_2.a(builder, ArtDetailFragment::class.java)
+            val builder = IntentStarter.create(any)
+            builder.put("intent_title", title)
+            builder.put("intent_content", content)
+            IntentStarter.startFragment(builder, ArtDetailFragment::class.java)
         }
     }
 

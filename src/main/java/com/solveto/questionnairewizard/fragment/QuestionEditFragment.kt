@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
-import com.welsalia.base.util.e_2
+import com.welsalia.base.util.IntentStarter
 import com.google.gson.internal.g_2
 import com.solveto.questionnairewizard.R
 import com.solveto.questionnairewizard.base.MyBaseFragment
@@ -23,9 +23,9 @@ class QuestionEditFragment : MyBaseFragment<FragmentQuestionEditBinding>() {
 
     object Starter {
         fun start(any: Context, title: String) {
-            val builder = e_2.a_2.b(any)
-            builder.b("intent_title", title)
-            e_2.a(builder, QuestionEditFragment::class.java)
+            val builder = IntentStarter.create(any)
+            builder.put("intent_title", title)
+            IntentStarter.startFragment(builder, QuestionEditFragment::class.java)
         }
     }
 

@@ -2,7 +2,7 @@ package com.solveto.questionnairewizard.fragment
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.util.e_2
+import com.welsalia.base.util.IntentStarter
 import com.solveto.questionnairewizard.base.MyBaseFragment
 import com.solveto.questionnairewizard.data.TestPaperData
 import com.solveto.questionnairewizard.databinding.FragmentQuestionPublishSuccessBinding
@@ -22,10 +22,10 @@ class QuestionPublishSuccessFragment : MyBaseFragment<FragmentQuestionPublishSuc
 
             tvShare.setOnSingleClickListener {
                 data?.let { paper ->
-                    val builder = e_2.a_2.b(requireContext())
+                    val builder = IntentStarter.create(requireContext())
                     // The paper is handed on under the same "intent_data" key it was read from.
-                    builder.b("intent_data", paper)
-                    e_2.a(builder, TestPaperShareFragment::class.java)
+                    builder.put("intent_data", paper)
+                    IntentStarter.startFragment(builder, TestPaperShareFragment::class.java)
                     // Reached only after the share page has been started.
                     finishPage()
                 }
