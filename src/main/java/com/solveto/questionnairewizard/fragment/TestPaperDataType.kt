@@ -1,10 +1,10 @@
 package com.solveto.questionnairewizard.fragment
 
 import com.solveto.questionnairewizard.data.TestPaperData
-import t4.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
- * Fixes TestPaperData as the type argument of a_2 in a concrete subclass.
+ * Fixes TestPaperData as the type argument of TypeToken in a concrete subclass.
  */
-class TestPaperDataType : a_2<TestPaperData>() {
+class TestPaperDataType : TypeToken<TestPaperData>() {
 }

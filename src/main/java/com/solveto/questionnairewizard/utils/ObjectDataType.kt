@@ -1,9 +1,9 @@
 package com.solveto.questionnairewizard.utils
 
-import t4.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
- * Fixes Any as the type argument of a_2 in a concrete subclass.
+ * Fixes Any as the type argument of TypeToken in a concrete subclass.
  */
-class ObjectDataType : a_2<Any>() {
+class ObjectDataType : TypeToken<Any>() {
 }
