@@ -1,6 +1,7 @@
 package com.solveto.questionnairewizard.fragment
 
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import com.google.gson.Gson
 import com.google.zxing.Result
@@ -9,6 +10,7 @@ import com.solveto.questionnairewizard.data.TestPaperData
 import com.solveto.questionnairewizard.databinding.FragmentScanBinding
 import com.solveto.questionnairewizard.utils.ScreenUtils
 import com.solveto.questionnairewizard.utils.setOnSingleClickListener
+import toast.ToastUtils
 
 class ScanFragment : MyBaseFragment<FragmentScanBinding>(), com.king.zxing.a_2.a_3 {
     companion object {
@@ -66,7 +68,7 @@ class ScanFragment : MyBaseFragment<FragmentScanBinding>(), com.king.zxing.a_2.a
             try {
                 // Empty text skips parsing with no message.
                 if (text.isNotEmpty()) {
-                    g9.a_2.a.b("扫描结果: $text")
+                    Log.d("ScanFragment", "扫描结果: $text")
                     // The scanned text must be the JSON of a TestPaperData; only its createTime is
                     // passed on.
                     val data: TestPaperData = Gson().fromJson(text, TestPaperDataType().type)
@@ -75,9 +77,9 @@ class ScanFragment : MyBaseFragment<FragmentScanBinding>(), com.king.zxing.a_2.a
                 }
             } catch (e: Exception) {
                 if (!text.isNullOrEmpty()) {
-                    j.f_2.b(this, text)
+                    ToastUtils.show(this, text)
                 } else {
-                    j.f_2.d(this, "未扫描到内容")
+                    ToastUtils.show(this, "未扫描到内容")
                 }
                 e.printStackTrace()
             }
