@@ -1,7 +1,6 @@
 package com.solveto.questionnairewizard
 
 import android.view.View
-import com.google.gson.internal.f_2
 import com.solveto.questionnairewizard.fragment.ArtDetailFragment
 import com.solveto.questionnairewizard.fragment.QuestionEditFragment
 import com.solveto.questionnairewizard.utils.AdGate
@@ -19,13 +18,13 @@ class AdsAndClicksTest : AppTest() {
         var clicks = 0
         val view = View(app)
         val listener = DebouncedClickListener({ clicks++ }, view)
-        f_2.a = System.currentTimeMillis() - 1000
+        DebouncedClickListener.lastClickTime = System.currentTimeMillis() - 1000
         listener.onClick(view)
         assertEquals(1, clicks)
-        f_2.a -= 300
+        DebouncedClickListener.lastClickTime -= 300
         listener.onClick(view)
         assertEquals(1, clicks)
-        f_2.a -= 150
+        DebouncedClickListener.lastClickTime -= 150
         listener.onClick(view)
         assertEquals(2, clicks)
     }

@@ -8,8 +8,8 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
-import com.google.gson.internal.f_2
 import com.solveto.questionnairewizard.activity.MainActivity
+import com.solveto.questionnairewizard.utils.DebouncedClickListener
 import com.welsalia.common.module.mine.vip.VipBilling
 import com.welsalia.common.util.AdSwitchUtil
 import org.junit.After
@@ -67,7 +67,7 @@ abstract class AppTest {
 
     /** A tap, after the click debounce's 400 ms have passed. */
     fun tap(view: View) {
-        f_2.a = 0
+        DebouncedClickListener.lastClickTime = 0
         view.performClick()
         idle()
     }

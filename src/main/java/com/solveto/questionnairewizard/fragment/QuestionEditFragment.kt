@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import com.welsalia.base.util.IntentStarter
-import com.google.gson.internal.g_2
+import screen.ScreenInfo
 import com.solveto.questionnairewizard.R
 import com.solveto.questionnairewizard.base.MyBaseFragment
 import com.solveto.questionnairewizard.data.QuestionTypeData
@@ -75,9 +75,9 @@ class QuestionEditFragment : MyBaseFragment<FragmentQuestionEditBinding>() {
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT
             ).apply {
-                marginStart = g_2.f(10.0f)
-                marginEnd = g_2.f(10.0f)
-                topMargin = g_2.f(10.0f)
+                marginStart = ScreenInfo.dp2px(10.0f)
+                marginEnd = ScreenInfo.dp2px(10.0f)
+                topMargin = ScreenInfo.dp2px(10.0f)
             }
             setBackgroundResource(R.drawable.class_solid_white)
             mQuestionType = type
@@ -94,9 +94,9 @@ class QuestionEditFragment : MyBaseFragment<FragmentQuestionEditBinding>() {
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT
             ).apply {
-                marginStart = g_2.f(10.0f)
-                marginEnd = g_2.f(10.0f)
-                topMargin = g_2.f(10.0f)
+                marginStart = ScreenInfo.dp2px(10.0f)
+                marginEnd = ScreenInfo.dp2px(10.0f)
+                topMargin = ScreenInfo.dp2px(10.0f)
             }
             setBackgroundResource(R.drawable.class_solid_white)
             mQuestionType = type

@@ -8,7 +8,7 @@ import com.welsalia.base.arch.BaseActivity
 import com.welsalia.common.WheelDateFormatter
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
-import com.google.gson.internal.g_2
+import screen.ScreenInfo
 import com.solveto.questionnairewizard.adapter.TestPaperAdapter
 import java.text.SimpleDateFormat
 
@@ -43,7 +43,7 @@ class ShowDatePickerAction(
         val heightParams = datePicker.x.layoutParams
         heightParams.height = (datePicker.x.resources.displayMetrics.density * 170).toInt()
         datePicker.x.layoutParams = heightParams
-        (datePicker.x.layoutParams as ViewGroup.MarginLayoutParams).topMargin = g_2.f(30F)
+        (datePicker.x.layoutParams as ViewGroup.MarginLayoutParams).topMargin = ScreenInfo.dp2px(30F)
         datePicker.setTitle("选择时间")
         datePicker.u.setTextColor(Color.parseColor("#333333"))
         datePicker.u.textSize = 16F

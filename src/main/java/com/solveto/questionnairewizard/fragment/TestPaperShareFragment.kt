@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.util.ImageSaveUtils
-import com.google.gson.internal.g_2
+import screen.ScreenInfo
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
@@ -71,7 +71,7 @@ class TestPaperShareFragment : MyBaseFragment<FragmentTestPaperShareBinding>() {
      */
     private fun createQrBitmap(content: String): Bitmap? {
         // 二维码边长（像素）
-        val size = g_2.f(100f)
+        val size = ScreenInfo.dp2px(100f)
         // 设置字符集、容错率与边距
         val hints = hashMapOf<EncodeHintType, Any?>(
             EncodeHintType.CHARACTER_SET to "utf-8",

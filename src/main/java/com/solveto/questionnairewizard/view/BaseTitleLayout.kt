@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import com.google.gson.internal.g_2
+import screen.ScreenInfo
 import com.solveto.questionnairewizard.databinding.ViewBaseTitleBinding
 import com.solveto.questionnairewizard.utils.ScreenUtils
 import com.solveto.questionnairewizard.utils.setOnSingleClickListener
@@ -28,13 +28,13 @@ class BaseTitleLayout @JvmOverloads constructor(
         // Leave room for the status bar, using a fixed fallback when its height is unknown
         binding.baseTitle.layoutParams.height =
             (if (ScreenUtils.getStatusBarHeight(context) != 0) ScreenUtils.getStatusBarHeight(context)
-            else g_2.f(25f)).plus(g_2.f(50f))
+            else ScreenInfo.dp2px(25f)).plus(ScreenInfo.dp2px(50f))
         // This top padding must equal the status-bar share added to the height above, so the
-        // g_2.f(50f) left below it holds the title row.
+        // ScreenInfo.dp2px(50f) left below it holds the title row.
         binding.baseTitle.setPadding(
             0,
             if (ScreenUtils.getStatusBarHeight(context) != 0) ScreenUtils.getStatusBarHeight(context)
-            else g_2.f(25f),
+            else ScreenInfo.dp2px(25f),
             0,
             0
         )
