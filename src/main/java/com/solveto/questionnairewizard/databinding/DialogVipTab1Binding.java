@@ -45,7 +45,7 @@ public final class DialogVipTab1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the layout's own root is returned and bound. Passing
     // attachToParent as true needs a non-null parent.
-    View root = inflater.inflate(2131427533, parent, false);
+    View root = inflater.inflate(R.layout.dialog_vip_tab1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.solveto.questionnairewizard.R;
 
 /**
  * Abstract data binding for a dialog with eight required views. The concrete class fills these
@@ -70,7 +71,7 @@ public abstract class DialogVipWlBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload here uses the same layout id. Changing one without the
     // others would bind a different layout.
-    return ViewDataBinding.<DialogVipWlBinding>inflateInternal(inflater, 2131427534, root, attachToRoot, component);
+    return ViewDataBinding.<DialogVipWlBinding>inflateInternal(inflater, R.layout.dialog_vip_wl, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +84,7 @@ public abstract class DialogVipWlBinding extends ViewDataBinding {
   @NonNull
   public static DialogVipWlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogVipWlBinding>inflateInternal(inflater, 2131427534, null, false, component);
+    return ViewDataBinding.<DialogVipWlBinding>inflateInternal(inflater, R.layout.dialog_vip_wl, null, false, component);
   }
 
   public static DialogVipWlBinding bind(@NonNull View view) {
@@ -94,6 +95,6 @@ public abstract class DialogVipWlBinding extends ViewDataBinding {
   public static DialogVipWlBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from this layout, because the id decides which
     // binding class is built.
-    return (DialogVipWlBinding)bind(component, view, 2131427534);
+    return (DialogVipWlBinding)bind(component, view, R.layout.dialog_vip_wl);
   }
 }

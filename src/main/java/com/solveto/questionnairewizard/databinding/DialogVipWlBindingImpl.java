@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.solveto.questionnairewizard.R;
 
 /**
  * Concrete binding with no variables and no observed fields. A rebind only clears the dirty flag.
@@ -25,14 +26,14 @@ public class DialogVipWlBindingImpl extends DialogVipWlBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the eight
         // views take slots 1 to 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131232453, 1);
-        sViewsWithIds.put(2131232457, 2);
-        sViewsWithIds.put(2131232462, 3);
-        sViewsWithIds.put(2131232464, 4);
-        sViewsWithIds.put(2131232468, 5);
-        sViewsWithIds.put(2131232460, 6);
-        sViewsWithIds.put(2131232463, 7);
-        sViewsWithIds.put(2131231357, 8);
+        sViewsWithIds.put(R.id.tv_count_down, 1);
+        sViewsWithIds.put(R.id.tv_name, 2);
+        sViewsWithIds.put(R.id.tv_price, 3);
+        sViewsWithIds.put(R.id.tv_province_price, 4);
+        sViewsWithIds.put(R.id.tv_reduce, 5);
+        sViewsWithIds.put(R.id.tv_pay, 6);
+        sViewsWithIds.put(R.id.tv_protocol, 7);
+        sViewsWithIds.put(R.id.iv_close, 8);
     }
     @NonNull
     private final LinearLayout mboundView0;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solveto.questionnairewizard.R;
 
 /**
  * Wraps an inflated layout whose root must be a LinearLayout holding one required TextView.
@@ -45,7 +46,7 @@ public final class ExtraComHfxnQuestionnairewizardModuleSecondaryActivityFourBin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the result as the inflated root rather than the parent, which bind
     // needs. The parent still supplies the root's layout params.
-    View root = inflater.inflate(2131427836, parent, false);
+    View root = inflater.inflate(R.layout.ggsgwz_com_solveto_questionnairewizard_module_phdxdgd84_activity_uarxme4, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -60,7 +61,7 @@ public final class ExtraComHfxnQuestionnairewizardModuleSecondaryActivityFourBin
     // Falls through to the exception when the required view is missing.
     int id;
     missingId: {
-      id = 2131232874;
+      id = R.id.question_text_secondary_four;
       TextView questionText = ViewBindings.findChildViewById(rootView, id);
       if (questionText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solveto.questionnairewizard.R;
 
 import com.solveto.questionnairewizard.view.BaseTitleLayout;
 
@@ -50,7 +51,7 @@ public final class FragmentArtDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the root View is returned rather than the parent. If attachToParent
     // is true, parent must not be null.
-    View root = inflater.inflate(2131427536, parent, false);
+    View root = inflater.inflate(R.layout.fragment_art_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +63,13 @@ public final class FragmentArtDetailBinding implements ViewBinding {
     int id;
     // Ids are checked in field order. The first absent one is named in the NullPointerException.
     missingId: {
-      id = 2131231110;
+      id = R.id.base_title;
       BaseTitleLayout baseTitle = ViewBindings.findChildViewById(rootView, id);
       if (baseTitle == null) {
         break missingId;
       }
 
-      id = 2131232452;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.solveto.questionnairewizard.R;
 
 import com.solveto.questionnairewizard.fragment.TabMineFragment;
 import com.solveto.questionnairewizard.vm.TabMineVm;
@@ -58,7 +59,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses the same layout id as every other overload in this class. The ids must stay equal.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131427540, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +72,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131427540, null, false, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
   }
 
   public static FragmentMineBinding bind(@NonNull View view) {
@@ -82,6 +83,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when view came from this layout, because the id selects which binding
     // class is created.
-    return (FragmentMineBinding)bind(component, view, 2131427540);
+    return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
   }
 }

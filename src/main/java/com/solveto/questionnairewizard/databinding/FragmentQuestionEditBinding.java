@@ -70,7 +70,7 @@ public final class FragmentQuestionEditBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and binds the returned root. When attachToParent is true, parent must be
     // non-null.
-    View root = inflater.inflate(2131427542, parent, false);
+    View root = inflater.inflate(R.layout.fragment_question_edit, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,13 +83,13 @@ public final class FragmentQuestionEditBinding implements ViewBinding {
     // Six lookups run in field order. Any null breaks out with id still holding the failing value,
     // so the exception names that view.
     missingId: {
-      id = 2131231110;
+      id = R.id.base_title;
       BaseTitleLayout baseTitle = ViewBindings.findChildViewById(rootView, id);
       if (baseTitle == null) {
         break missingId;
       }
 
-      id = 2131232056;
+      id = R.id.ll_questions;
       LinearLayout llQuestions = ViewBindings.findChildViewById(rootView, id);
       if (llQuestions == null) {
         break missingId;
@@ -103,19 +103,19 @@ public final class FragmentQuestionEditBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131232446;
+      id = R.id.tv_add;
       TextView tvAdd = ViewBindings.findChildViewById(rootView, id);
       if (tvAdd == null) {
         break missingId;
       }
 
-      id = 2131232461;
+      id = R.id.tv_preview;
       TextView tvPreview = ViewBindings.findChildViewById(rootView, id);
       if (tvPreview == null) {
         break missingId;
       }
 
-      id = 2131232465;
+      id = R.id.tv_publish;
       TextView tvPublish = ViewBindings.findChildViewById(rootView, id);
       if (tvPublish == null) {
         break missingId;

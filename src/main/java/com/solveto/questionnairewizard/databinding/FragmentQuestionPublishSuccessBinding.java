@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solveto.questionnairewizard.R;
 
 /**
  * Binds a LinearLayout root with one required share TextView.
@@ -42,7 +43,7 @@ public final class FragmentQuestionPublishSuccessBinding implements ViewBinding 
   public static FragmentQuestionPublishSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and returns the root. Attaching afterwards needs a non-null parent.
-    View root = inflater.inflate(2131427543, parent, false);
+    View root = inflater.inflate(R.layout.fragment_question_publish_success, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class FragmentQuestionPublishSuccessBinding implements ViewBinding 
     int id;
     missingId: {
       // The lookup covers only views below rootView, so the root can never be the match.
-      id = 2131232470;
+      id = R.id.tv_share;
       TextView tvShare = ViewBindings.findChildViewById(rootView, id);
       if (tvShare == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.camera.view.PreviewView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solveto.questionnairewizard.R;
 
 /**
  * Binds a FrameLayout root holding a close button and a CameraX PreviewView. Both must be present.
@@ -48,7 +49,7 @@ public final class FragmentScanBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so bind sees the layout's own root. attachToParent set to true requires
     // a non-null parent.
-    View root = inflater.inflate(2131427544, parent, false);
+    View root = inflater.inflate(R.layout.fragment_scan, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,13 +61,13 @@ public final class FragmentScanBinding implements ViewBinding {
     int id;
     missingId: {
       // The close button is checked first, so if both views are missing the message names its id.
-      id = 2131231357;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = 2131232193;
+      id = R.id.preview_view;
       PreviewView previewView = ViewBindings.findChildViewById(rootView, id);
       if (previewView == null) {
         break missingId;

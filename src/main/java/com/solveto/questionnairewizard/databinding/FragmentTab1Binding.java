@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.solveto.questionnairewizard.R;
 
 import com.solveto.questionnairewizard.fragment.Tab1Fragment;
 
@@ -56,7 +57,7 @@ public abstract class FragmentTab1Binding extends ViewDataBinding {
   public static FragmentTab1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses the same layout id as every inflate and bind overload here. They must change together.
-    return ViewDataBinding.<FragmentTab1Binding>inflateInternal(inflater, 2131427545, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTab1Binding>inflateInternal(inflater, R.layout.fragment_tab1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +70,7 @@ public abstract class FragmentTab1Binding extends ViewDataBinding {
   @NonNull
   public static FragmentTab1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTab1Binding>inflateInternal(inflater, 2131427545, null, false, component);
+    return ViewDataBinding.<FragmentTab1Binding>inflateInternal(inflater, R.layout.fragment_tab1, null, false, component);
   }
 
   public static FragmentTab1Binding bind(@NonNull View view) {
@@ -80,6 +81,6 @@ public abstract class FragmentTab1Binding extends ViewDataBinding {
   public static FragmentTab1Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast is valid only for a view inflated from this layout, because the id picks the
     // binding class.
-    return (FragmentTab1Binding)bind(component, view, 2131427545);
+    return (FragmentTab1Binding)bind(component, view, R.layout.fragment_tab1);
   }
 }

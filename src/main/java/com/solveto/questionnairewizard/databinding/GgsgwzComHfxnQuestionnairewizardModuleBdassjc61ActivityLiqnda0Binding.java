@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solveto.questionnairewizard.R;
 
 /**
  * Holds the root LinearLayout and its one required TextView. Instances come only from bind, so
@@ -43,7 +44,7 @@ public final class GgsgwzComHfxnQuestionnairewizardModuleBdassjc61ActivityLiqnda
   @NonNull
   public static GgsgwzComHfxnQuestionnairewizardModuleBdassjc61ActivityLiqnda0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427587, parent, false);
+    View root = inflater.inflate(R.layout.ggsgwz_com_solveto_questionnairewizard_module_bdassjc61_activity_liqnda0, parent, false);
     // Inflation never attaches, so root is always the inflated view and not the parent. parent
     // must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
@@ -58,7 +59,7 @@ public final class GgsgwzComHfxnQuestionnairewizardModuleBdassjc61ActivityLiqnda
     // Breaks out to the error below when a required view is missing.
     int id;
     missingId: {
-      id = 2131232982;
+      id = R.id.tv_text_zhqcwk;
       TextView tvTextZhqcwk = ViewBindings.findChildViewById(rootView, id);
       if (tvTextZhqcwk == null) {
         break missingId;

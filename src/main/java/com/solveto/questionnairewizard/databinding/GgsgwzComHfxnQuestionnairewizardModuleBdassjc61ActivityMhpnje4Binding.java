@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solveto.questionnairewizard.R;
 
 /**
  * Holds the root LinearLayout and one required TextView. The constructor is private, so bind is
@@ -43,7 +44,7 @@ public final class GgsgwzComHfxnQuestionnairewizardModuleBdassjc61ActivityMhpnje
   @NonNull
   public static GgsgwzComHfxnQuestionnairewizardModuleBdassjc61ActivityMhpnje4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427588, parent, false);
+    View root = inflater.inflate(R.layout.ggsgwz_com_solveto_questionnairewizard_module_bdassjc61_activity_mhpnje4, parent, false);
     // inflate is always called without attaching, so bind receives the inflated root itself. The
     // manual addView then needs a non-null parent.
     if (attachToParent) {
@@ -58,7 +59,7 @@ public final class GgsgwzComHfxnQuestionnairewizardModuleBdassjc61ActivityMhpnje
     // Breaks out to the error below when a required view is missing.
     int id;
     missingId: {
-      id = 2131232526;
+      id = R.id.tv_text_bpmxmq;
       TextView tvTextBpmxmq = ViewBindings.findChildViewById(rootView, id);
       if (tvTextBpmxmq == null) {
         break missingId;

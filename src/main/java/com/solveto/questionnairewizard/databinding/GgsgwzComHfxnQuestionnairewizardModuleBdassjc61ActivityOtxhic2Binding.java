@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solveto.questionnairewizard.R;
 
 /**
  * Holds the root LinearLayout and its single required TextView. A binding exists only after bind
@@ -45,7 +46,7 @@ public final class GgsgwzComHfxnQuestionnairewizardModuleBdassjc61ActivityOtxhic
   @NonNull
   public static GgsgwzComHfxnQuestionnairewizardModuleBdassjc61ActivityOtxhic2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427589, parent, false);
+    View root = inflater.inflate(R.layout.ggsgwz_com_solveto_questionnairewizard_module_bdassjc61_activity_otxhic2, parent, false);
     // Attaching here, after an unattached inflate, keeps root pointing at the inflated view. A
     // null parent with attachToParent true throws.
     if (attachToParent) {
@@ -60,7 +61,7 @@ public final class GgsgwzComHfxnQuestionnairewizardModuleBdassjc61ActivityOtxhic
     // Breaks out to the error below when a required view is missing.
     int id;
     missingId: {
-      id = 2131232615;
+      id = R.id.tv_text_fotooc;
       TextView tvTextFotooc = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFotooc == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solveto.questionnairewizard.R;
 
 /**
  * Holds the root LinearLayout and one required TextView. Neither field is ever null, because bind
@@ -43,7 +44,7 @@ public final class GgsgwzComHfxnQuestionnairewizardModuleBdassjc61ActivityPeqqgd
   @NonNull
   public static GgsgwzComHfxnQuestionnairewizardModuleBdassjc61ActivityPeqqgd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427590, parent, false);
+    View root = inflater.inflate(R.layout.ggsgwz_com_solveto_questionnairewizard_module_bdassjc61_activity_peqqgd3, parent, false);
     // root stays the inflated view because inflate never attaches. parent is required here despite
     // being marked nullable.
     if (attachToParent) {
@@ -58,7 +59,7 @@ public final class GgsgwzComHfxnQuestionnairewizardModuleBdassjc61ActivityPeqqgd
     // Breaks out to the error below when a required view is missing.
     int id;
     missingId: {
-      id = 2131232539;
+      id = R.id.tv_text_cieezt;
       TextView tvTextCieezt = ViewBindings.findChildViewById(rootView, id);
       if (tvTextCieezt == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solveto.questionnairewizard.R;
 
 /**
  * Holds the root LinearLayout and its required TextView. The private constructor means only bind
@@ -43,7 +44,7 @@ public final class GgsgwzComHfxnQuestionnairewizardModuleBdassjc61ActivityWwhcvb
   @NonNull
   public static GgsgwzComHfxnQuestionnairewizardModuleBdassjc61ActivityWwhcvb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427591, parent, false);
+    View root = inflater.inflate(R.layout.ggsgwz_com_solveto_questionnairewizard_module_bdassjc61_activity_wwhcvb1, parent, false);
     // Manual attach after an unattached inflate keeps root as the inflated view. A null parent
     // here throws.
     if (attachToParent) {
@@ -58,7 +59,7 @@ public final class GgsgwzComHfxnQuestionnairewizardModuleBdassjc61ActivityWwhcvb
     // Breaks out to the error below when a required view is missing.
     int id;
     missingId: {
-      id = 2131232680;
+      id = R.id.tv_text_ilwdmx;
       TextView tvTextIlwdmx = ViewBindings.findChildViewById(rootView, id);
       if (tvTextIlwdmx == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solveto.questionnairewizard.R;
 
 /**
  * Holds the root LinearLayout and one required TextView. bind either fills both fields or throws.
@@ -42,7 +43,7 @@ public final class GgsgwzComHfxnQuestionnairewizardModuleBhjocg6ActivityJwwwye4B
   @NonNull
   public static GgsgwzComHfxnQuestionnairewizardModuleBhjocg6ActivityJwwwye4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427592, parent, false);
+    View root = inflater.inflate(R.layout.ggsgwz_com_solveto_questionnairewizard_module_bhjocg6_activity_jwwwye4, parent, false);
     // inflate never attaches, so bind always sees the inflated root. parent must be non-null
     // whenever attachToParent is true.
     if (attachToParent) {
@@ -57,7 +58,7 @@ public final class GgsgwzComHfxnQuestionnairewizardModuleBhjocg6ActivityJwwwye4B
     // Breaks out to the error below when a required view is missing.
     int id;
     missingId: {
-      id = 2131232824;
+      id = R.id.tv_text_qfdble;
       TextView tvTextQfdble = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQfdble == null) {
         break missingId;

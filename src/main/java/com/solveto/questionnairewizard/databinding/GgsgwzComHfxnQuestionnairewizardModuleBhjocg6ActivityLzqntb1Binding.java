@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solveto.questionnairewizard.R;
 
 /**
  * Holds the root LinearLayout and its one required TextView. The private constructor means
@@ -44,7 +45,7 @@ public final class GgsgwzComHfxnQuestionnairewizardModuleBhjocg6ActivityLzqntb1B
   @NonNull
   public static GgsgwzComHfxnQuestionnairewizardModuleBhjocg6ActivityLzqntb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427593, parent, false);
+    View root = inflater.inflate(R.layout.ggsgwz_com_solveto_questionnairewizard_module_bhjocg6_activity_lzqntb1, parent, false);
     // Because inflate never attaches, root is the inflated view, not the parent. A null parent
     // with attachToParent true throws.
     if (attachToParent) {
@@ -59,7 +60,7 @@ public final class GgsgwzComHfxnQuestionnairewizardModuleBhjocg6ActivityLzqntb1B
     // Breaks out to the error below when a required view is missing.
     int id;
     missingId: {
-      id = 2131232502;
+      id = R.id.tv_text_afbrfc;
       TextView tvTextAfbrfc = ViewBindings.findChildViewById(rootView, id);
       if (tvTextAfbrfc == null) {
         break missingId;

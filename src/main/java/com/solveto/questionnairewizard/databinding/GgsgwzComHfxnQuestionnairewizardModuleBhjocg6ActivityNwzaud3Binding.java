@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solveto.questionnairewizard.R;
 
 /**
  * Holds the root LinearLayout and one required TextView. Both are non-null once bind returns.
@@ -42,7 +43,7 @@ public final class GgsgwzComHfxnQuestionnairewizardModuleBhjocg6ActivityNwzaud3B
   @NonNull
   public static GgsgwzComHfxnQuestionnairewizardModuleBhjocg6ActivityNwzaud3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427594, parent, false);
+    View root = inflater.inflate(R.layout.ggsgwz_com_solveto_questionnairewizard_module_bhjocg6_activity_nwzaud3, parent, false);
     // Attaching manually keeps root as the inflated view for bind. parent must not be null when
     // attachToParent is true.
     if (attachToParent) {
@@ -57,7 +58,7 @@ public final class GgsgwzComHfxnQuestionnairewizardModuleBhjocg6ActivityNwzaud3B
     // Breaks out to the error below when a required view is missing.
     int id;
     missingId: {
-      id = 2131232499;
+      id = R.id.tv_text_aazlsy;
       TextView tvTextAazlsy = ViewBindings.findChildViewById(rootView, id);
       if (tvTextAazlsy == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solveto.questionnairewizard.R;
 
 /**
  * Holds the root LinearLayout and its single required TextView. Only bind constructs this, so
@@ -43,7 +44,7 @@ public final class GgsgwzComHfxnQuestionnairewizardModuleBhjocg6ActivityOeffqa0B
   @NonNull
   public static GgsgwzComHfxnQuestionnairewizardModuleBhjocg6ActivityOeffqa0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427595, parent, false);
+    View root = inflater.inflate(R.layout.ggsgwz_com_solveto_questionnairewizard_module_bhjocg6_activity_oeffqa0, parent, false);
     // inflate never attaches, so root is always the inflated view. A null parent with
     // attachToParent true throws on addView.
     if (attachToParent) {
@@ -58,7 +59,7 @@ public final class GgsgwzComHfxnQuestionnairewizardModuleBhjocg6ActivityOeffqa0B
     // Breaks out to the error below when a required view is missing.
     int id;
     missingId: {
-      id = 2131232589;
+      id = R.id.tv_text_eibfop;
       TextView tvTextEibfop = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEibfop == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solveto.questionnairewizard.R;
 
 /**
  * Holds the root LinearLayout and one required TextView. The private constructor means instances
@@ -43,7 +44,7 @@ public final class GgsgwzComHfxnQuestionnairewizardModuleBhjocg6ActivityOpqxec2B
   @NonNull
   public static GgsgwzComHfxnQuestionnairewizardModuleBhjocg6ActivityOpqxec2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427596, parent, false);
+    View root = inflater.inflate(R.layout.ggsgwz_com_solveto_questionnairewizard_module_bhjocg6_activity_opqxec2, parent, false);
     // root remains the inflated view because inflate never attaches. parent must be non-null when
     // attachToParent is true.
     if (attachToParent) {
@@ -58,7 +59,7 @@ public final class GgsgwzComHfxnQuestionnairewizardModuleBhjocg6ActivityOpqxec2B
     // Breaks out to the error below when a required view is missing.
     int id;
     missingId: {
-      id = 2131232632;
+      id = R.id.tv_text_gjqnuy;
       TextView tvTextGjqnuy = ViewBindings.findChildViewById(rootView, id);
       if (tvTextGjqnuy == null) {
         break missingId;

@@ -15,6 +15,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
+import com.solveto.questionnairewizard.R
 
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
@@ -168,7 +169,7 @@ class ItemVipPriceBindingImpl private constructor(
             // selected and unselected item backgrounds
             viewModelSelectDrawable = AppCompatResources.getDrawable(
                 context,
-                if (androidxDatabindingViewDataBindingSafeUnboxViewModelSelectGet) 2131165597 else 2131165598
+                if (androidxDatabindingViewDataBindingSafeUnboxViewModelSelectGet) R.drawable.background_vip_2 else R.drawable.background_vip_3
             )
         }
         if (dirtyFlags and 0x7L != 0L) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solveto.questionnairewizard.R;
 
 /**
  * An instance exists only after bind has found every required child, so tvText is never null.
@@ -44,7 +45,7 @@ public final class PlainComHfxnQuestionnairewizardModuleSeventyOneActivityThreeB
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that parent only supplies layout params and the root, not the parent,
     // gets bound.
-    View root = inflater.inflate(2131427824, parent, false);
+    View root = inflater.inflate(R.layout.ggsgwz_com_solveto_questionnairewizard_module_otxyztc71_activity_koebgd3, parent, false);
     // Throws NullPointerException here if parent is null while attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -59,9 +60,9 @@ public final class PlainComHfxnQuestionnairewizardModuleSeventyOneActivityThreeB
     int id;
     missingId:
     {
-      TextView tvText = ViewBindings.findChildViewById(rootView, 2131232776);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_seventy_one_three);
       if (tvText == null) {
-        id = 2131232776;
+        id = R.id.tv_text_seventy_one_three;
         break missingId;
       }
 

@@ -9,6 +9,7 @@ import com.welsalia.common.WheelDateFormatter
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import screen.ScreenInfo
+import com.solveto.questionnairewizard.R
 import com.solveto.questionnairewizard.adapter.TestPaperAdapter
 import java.text.SimpleDateFormat
 
@@ -34,7 +35,7 @@ class ShowDatePickerAction(
         val activity = context as BaseActivity
         val datePicker = DatePicker(activity)
         val param: List<String> = emptyList()
-        datePicker.o?.setBackgroundResource(2131165595)
+        datePicker.o?.setBackgroundResource(R.drawable.background_time_picker)
         val widthParams = datePicker.x.layoutParams
         // Sizes are in dp: 329 wide and 170 high, which at density 3.0 is 987 by 510 px.
         widthParams.width = (datePicker.x.resources.displayMetrics.density * 329).toInt()

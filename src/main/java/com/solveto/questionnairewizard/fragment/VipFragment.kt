@@ -9,6 +9,7 @@ import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.mine.vip.VipFragmentCallback
+import com.solveto.questionnairewizard.R
 import com.solveto.questionnairewizard.databinding.FragmentVipBinding
 import com.solveto.questionnairewizard.dialog.PayDialogConfigurator
 import com.solveto.questionnairewizard.dialog.VipPayDialog
@@ -29,11 +30,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
     override val viewModel by viewModel<VipVm>()
 
     override fun getStatusBarColor(): Int {
-        return resources.getColor(2131034207, null)
+        return resources.getColor(R.color.color_primary, null)
     }
 
     override fun getLayoutId(): Int {
-        return 2131428059
+        return R.layout.fragment_vip
     }
 
     override fun isPaginationEnabled(): Boolean {
