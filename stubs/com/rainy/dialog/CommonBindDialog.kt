@@ -1,6 +1,5 @@
-// Stand-in for com.rainy.dialog's CommonBindDialog: E is the layout, bound through DataBindingUtil and
-// handed to D with the dialog; j sets the dim amount, l the share of the screen width, k the gravity,
-// z the window animation style.
+// Stand-in for com.rainy.dialog's CommonBindDialog: layoutId is the layout, bound through DataBindingUtil
+// and handed to onBind with the dialog; animStyle is the window animation style.
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -13,22 +12,22 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 
 class CommonBindDialog : BaseDialog() {
-    var E: Int = 0
-    var z: Int = 0
-    var D: ((Nothing, Dialog?) -> Unit)? = null
+    var layoutId: Int = 0
+    var animStyle: Int = 0
+    var onBind: ((Nothing, Dialog?) -> Unit)? = null
     private var dimAmount = 0.5f
     private var widthShare = 1.0f
     private var gravity = Gravity.CENTER
 
-    fun j(dim: Float) {
+    fun setDimAmount(dim: Float) {
         dimAmount = dim
     }
 
-    fun l(share: Float) {
+    fun setWidthShare(share: Float) {
         widthShare = share
     }
 
-    fun k(gravity: Int) {
+    fun setGravity(gravity: Int) {
         this.gravity = gravity
     }
 
@@ -36,16 +35,16 @@ class CommonBindDialog : BaseDialog() {
     override fun show(activity: FragmentActivity) {
         val dialog = Dialog(activity)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(activity), E, null, false)
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(activity), layoutId, null, false)
         dialog.setContentView(binding.root)
         dialog.window?.run {
             setBackgroundDrawable(ColorDrawable(0))
             setDimAmount(dimAmount)
             setGravity(gravity)
             setLayout((activity.resources.displayMetrics.widthPixels * widthShare).toInt(), -2)
-            if (z != 0) setWindowAnimations(z)
+            if (animStyle != 0) setWindowAnimations(animStyle)
         }
-        (D as ((ViewDataBinding, Dialog?) -> Unit)?)?.invoke(binding, dialog)
+        (onBind as ((ViewDataBinding, Dialog?) -> Unit)?)?.invoke(binding, dialog)
         dialog.show()
     }
 }

@@ -24,11 +24,11 @@ class PayDialogConfigurator(
 ) : (CommonBindDialog) -> Unit {
     override operator fun invoke(dialog: CommonBindDialog) {
         dialog.apply {
-            E = R.layout.dialog_vip_wl
-            j(0.7f)
-            l(0.8f)
-            k(Gravity.CENTER)
-            D = { viewBinding: DialogVipWlBinding, targetDialog: Dialog? ->
+            layoutId = R.layout.dialog_vip_wl
+            setDimAmount(0.7f)
+            setWidthShare(0.8f)
+            setGravity(Gravity.CENTER)
+            onBind = { viewBinding: DialogVipWlBinding, targetDialog: Dialog? ->
                 viewBinding.tvName.text = name
                 viewBinding.tvPrice.text = "¥$price"
                 viewBinding.tvProvincePrice.text = "原价¥$realPrice"

@@ -19,12 +19,12 @@ class PublishDialogConfigurator(
      */
     override operator fun invoke(dialog: CommonBindDialog) {
         dialog.apply {
-            E = R.layout.dialog_question_publish
-            j(0.7f)
-            l(1.0f)
-            k(Gravity.CENTER)
+            layoutId = R.layout.dialog_question_publish
+            setDimAmount(0.7f)
+            setWidthShare(1.0f)
+            setGravity(Gravity.CENTER)
             // 初始化UI
-            D = { viewBinding: DialogQuestionPublishBinding, targetDialog: Dialog? ->
+            onBind = { viewBinding: DialogQuestionPublishBinding, targetDialog: Dialog? ->
                 viewBinding.tvCancel.setOnSingleClickListener {
                     // 取消发布问卷
                     targetDialog?.dismiss() // 关闭弹窗

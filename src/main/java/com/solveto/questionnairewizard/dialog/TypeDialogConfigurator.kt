@@ -21,14 +21,14 @@ class TypeDialogConfigurator(
      */
     override operator fun invoke(dialog: CommonBindDialog) {
         dialog.apply {
-            E = R.layout.dialog_question_add_type
-            j(0.7f)
-            l(1.0f)
-            k(Gravity.BOTTOM)
-            z = com.rainy.dialog.R.style.SheetDialogAnimation // 动画
-            k(Gravity.BOTTOM)
+            layoutId = R.layout.dialog_question_add_type
+            setDimAmount(0.7f)
+            setWidthShare(1.0f)
+            setGravity(Gravity.BOTTOM)
+            animStyle = com.rainy.dialog.R.style.SheetDialogAnimation // 动画
+            setGravity(Gravity.BOTTOM)
             // 初始化UI
-            D = { viewBinding: DialogQuestionAddTypeBinding, targetDialog: Dialog? ->
+            onBind = { viewBinding: DialogQuestionAddTypeBinding, targetDialog: Dialog? ->
                 viewBinding.ivClose.setOnSingleClickListener {
                     // Closing here reports no type to selectCall.
                     targetDialog?.dismiss()
