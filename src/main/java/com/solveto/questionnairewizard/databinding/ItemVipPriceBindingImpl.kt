@@ -183,7 +183,7 @@ class ItemVipPriceBindingImpl private constructor(
             // With no goodInfo the price text is left as it was, while the name and original-price
             // text are still set.
             if (viewModelGoodInfo != null) {
-                tvPrice.setText("" + AhzyVipViewModel.a_2.a(viewModelGoodInfo, false))
+                tvPrice.setText("" + AhzyVipViewModel.getPriceText(viewModelGoodInfo, false))
             }
             TextViewBindingAdapter.setText(
                 tvProvincePrice,

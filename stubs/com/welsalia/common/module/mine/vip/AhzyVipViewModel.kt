@@ -35,9 +35,9 @@ open class AhzyVipViewModel(private val app: Application) : BaseViewModel() {
 
     fun onProtocolClick(callback: VipFragmentCallback) = callback.showProtocol()
 
-    object a_2 {
+    companion object {
         /** The price text; reduced gives the price less the reduction. */
-        fun a(goodInfo: GoodInfo, reduced: Boolean): String {
+        fun getPriceText(goodInfo: GoodInfo, reduced: Boolean): String {
             var price = BigDecimal.valueOf(goodInfo.realPrice)
             if (reduced && goodInfo.reducedPrice != null) price = price.subtract(BigDecimal.valueOf(goodInfo.reducedPrice))
             return "¥" + price.stripTrailingZeros().toPlainString()
