@@ -1,6 +1,6 @@
-// Stand-in for the wheel picker library's DatePicker: a dialog with cancel (u), confirm (v), the top
-// and header lines (t, w), the body (x) holding the date wheel (z); o is the dialog's content view.
-// Confirm reports the date on the wheels, which stay within the range.
+// Stand-in for the wheel picker library's DatePicker: a dialog whose content view holds the header
+// (cancel, title, ok), the top line and the body with the date wheel layout.
+// Ok reports the date on the wheels, which stay within the range.
 package com.github.gzuliyujiang.wheelpicker
 
 import android.app.Activity
@@ -12,14 +12,13 @@ import android.widget.TextView
 
 class DatePicker(activity: Activity) {
     private val dialog = Dialog(activity)
-    private val title = TextView(activity)
-    val o: View? = LinearLayout(activity).apply { orientation = LinearLayout.VERTICAL }
-    val t = View(activity)
-    val u = TextView(activity).apply { text = "取消" }
-    val v = TextView(activity).apply { text = "确定" }
-    val w = View(activity)
-    val z = DateWheelLayout(activity)
-    val x = LinearLayout(activity).apply { addView(this@DatePicker.z) }
+    val contentView: View? = LinearLayout(activity).apply { orientation = LinearLayout.VERTICAL }
+    val cancelView = TextView(activity).apply { text = "取消" }
+    val titleView = TextView(activity)
+    val okView = TextView(activity).apply { text = "确定" }
+    val topLineView = View(activity)
+    val wheelLayout = DateWheelLayout(activity)
+    val bodyView = LinearLayout(activity).apply { addView(wheelLayout) }
     private var listener: OnDatePickedListener? = null
 
     fun interface OnDatePickedListener {
@@ -28,26 +27,25 @@ class DatePicker(activity: Activity) {
 
     init {
         val header = LinearLayout(activity).apply { gravity = Gravity.CENTER_VERTICAL }
-        header.addView(u)
-        title.gravity = Gravity.CENTER
-        header.addView(title, LinearLayout.LayoutParams(0, -2, 1f))
-        header.addView(v)
-        (o as LinearLayout).apply {
-            addView(t, -1, 1)
+        header.addView(cancelView)
+        titleView.gravity = Gravity.CENTER
+        header.addView(titleView, LinearLayout.LayoutParams(0, -2, 1f))
+        header.addView(okView)
+        (contentView as LinearLayout).apply {
             addView(header)
-            addView(w, -1, 1)
-            addView(this@DatePicker.x, LinearLayout.LayoutParams(-1, -2))
+            addView(topLineView, -1, 1)
+            addView(bodyView, LinearLayout.LayoutParams(-1, -2))
         }
-        dialog.setContentView(o)
-        u.setOnClickListener { dialog.dismiss() }
-        v.setOnClickListener {
-            listener?.onDatePicked(z.year, z.month, z.day)
+        dialog.setContentView(contentView)
+        cancelView.setOnClickListener { dialog.dismiss() }
+        okView.setOnClickListener {
+            listener?.onDatePicked(wheelLayout.year, wheelLayout.month, wheelLayout.day)
             dialog.dismiss()
         }
     }
 
     fun setTitle(text: CharSequence) {
-        title.text = text
+        titleView.text = text
     }
 
     fun setOnDatePickedListener(listener: OnDatePickedListener) {

@@ -1,5 +1,5 @@
 // Stand-in for the wheel picker library's DateWheelLayout: year, month and day wheels (platform
-// NumberPickers) kept inside a range; r, s and t are the wheels' labels.
+// NumberPickers) kept inside a range, each with its label.
 package com.github.gzuliyujiang.wheelpicker
 
 import android.content.Context
@@ -14,14 +14,14 @@ class DateWheelLayout(context: Context) : LinearLayout(context) {
     private val yearWheel = NumberPicker(context)
     private val monthWheel = NumberPicker(context)
     private val dayWheel = NumberPicker(context)
-    val r = TextView(context)
-    val s = TextView(context)
-    val t = TextView(context)
+    val yearLabelView = TextView(context)
+    val monthLabelView = TextView(context)
+    val dayLabelView = TextView(context)
     private var start = DateEntity.target(1970, 1, 1)
     private var end = DateEntity.today()
 
     init {
-        listOf(yearWheel to r, monthWheel to s, dayWheel to t).forEach { (wheel, label) ->
+        listOf(yearWheel to yearLabelView, monthWheel to monthLabelView, dayWheel to dayLabelView).forEach { (wheel, label) ->
             wheel.setOnValueChangedListener { _, _, _ -> clamp() }
             addView(wheel, LayoutParams(0, -2, 1f))
             addView(label)
@@ -75,9 +75,9 @@ class DateWheelLayout(context: Context) : LinearLayout(context) {
         showDividers = if (enabled) SHOW_DIVIDER_MIDDLE else SHOW_DIVIDER_NONE
     }
 
-    fun setTextColor(color: Int) = listOf(r, s, t).forEach { it.setTextColor(color) }
+    fun setTextColor(color: Int) = listOf(yearLabelView, monthLabelView, dayLabelView).forEach { it.setTextColor(color) }
 
-    fun setTextSize(size: Float) = listOf(r, s, t).forEach { it.textSize = size / resources.displayMetrics.scaledDensity }
+    fun setTextSize(size: Float) = listOf(yearLabelView, monthLabelView, dayLabelView).forEach { it.textSize = size / resources.displayMetrics.scaledDensity }
 
     fun setSelectedTextColor(color: Int) {
         if (android.os.Build.VERSION.SDK_INT >= 29) listOf(yearWheel, monthWheel, dayWheel).forEach { it.textColor = color }

@@ -35,31 +35,31 @@ class ShowDatePickerAction(
         val activity = context as BaseActivity
         val datePicker = DatePicker(activity)
         val param: List<String> = emptyList()
-        datePicker.o?.setBackgroundResource(R.drawable.background_time_picker)
-        val widthParams = datePicker.x.layoutParams
+        datePicker.contentView?.setBackgroundResource(R.drawable.background_time_picker)
+        val widthParams = datePicker.bodyView.layoutParams
         // Sizes are in dp: 329 wide and 170 high, which at density 3.0 is 987 by 510 px.
-        widthParams.width = (datePicker.x.resources.displayMetrics.density * 329).toInt()
+        widthParams.width = (datePicker.bodyView.resources.displayMetrics.density * 329).toInt()
         // Reassigning the params makes the view request a new layout.
-        datePicker.x.layoutParams = widthParams
-        val heightParams = datePicker.x.layoutParams
-        heightParams.height = (datePicker.x.resources.displayMetrics.density * 170).toInt()
-        datePicker.x.layoutParams = heightParams
-        (datePicker.x.layoutParams as ViewGroup.MarginLayoutParams).topMargin = ScreenInfo.dp2px(30F)
+        datePicker.bodyView.layoutParams = widthParams
+        val heightParams = datePicker.bodyView.layoutParams
+        heightParams.height = (datePicker.bodyView.resources.displayMetrics.density * 170).toInt()
+        datePicker.bodyView.layoutParams = heightParams
+        (datePicker.bodyView.layoutParams as ViewGroup.MarginLayoutParams).topMargin = ScreenInfo.dp2px(30F)
         datePicker.setTitle("选择时间")
-        datePicker.u.setTextColor(Color.parseColor("#333333"))
-        datePicker.u.textSize = 16F
-        datePicker.u.typeface = Typeface.DEFAULT_BOLD
-        datePicker.v.setTextColor(Color.parseColor("#1C7AFF"))
-        datePicker.v.textSize = 16F
-        datePicker.v.typeface = Typeface.DEFAULT_BOLD
-        datePicker.t.visibility = View.GONE
-        datePicker.w.visibility = View.GONE
-        datePicker.z.apply {
+        datePicker.titleView.setTextColor(Color.parseColor("#333333"))
+        datePicker.titleView.textSize = 16F
+        datePicker.titleView.typeface = Typeface.DEFAULT_BOLD
+        datePicker.okView.setTextColor(Color.parseColor("#1C7AFF"))
+        datePicker.okView.textSize = 16F
+        datePicker.okView.typeface = Typeface.DEFAULT_BOLD
+        datePicker.cancelView.visibility = View.GONE
+        datePicker.topLineView.visibility = View.GONE
+        datePicker.wheelLayout.apply {
             setVisibleItemCount(3)
             setDateMode(0)
-            r.text = "      "
-            s.text = "      "
-            t.text = "      "
+            yearLabelView.text = "      "
+            monthLabelView.text = "      "
+            dayLabelView.text = "      "
             setDateFormatter(WheelDateFormatter())
             // Dates before 1 Jan 2020 or after today cannot be picked.
             setRange(
