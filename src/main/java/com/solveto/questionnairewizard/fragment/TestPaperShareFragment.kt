@@ -102,7 +102,6 @@ class TestPaperShareFragment : MyBaseFragment<FragmentTestPaperShareBinding>() {
                 setPixels(pixels, 0, size, 0, 0, size, size)
             }
         } catch (exception: Exception) {
-            exception.message
             QrCodeUtils.logError()
             null
         }

@@ -27,8 +27,7 @@ object AdGate {
         switch: String
     ) {
         val activity = context as FragmentActivity
-        val successAction: (() -> Unit)? = null
-        val onSuccess: () -> Unit = { successAction?.invoke() }
+        val onSuccess: () -> Unit = {}
         if (AdSwitchUtil.isAdEnabled(switch)) {
             InterstitialAdHelper.show(
                 activity,
