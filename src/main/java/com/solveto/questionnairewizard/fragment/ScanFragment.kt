@@ -5,6 +5,10 @@ import android.util.Log
 import android.view.View
 import com.google.gson.Gson
 import com.google.zxing.Result
+import com.king.zxing.CameraScan
+import com.king.zxing.DecodeConfig
+import com.king.zxing.DecodeFormatManager
+import com.king.zxing.analyze.MultiFormatAnalyzer
 import com.solveto.questionnairewizard.base.MyBaseFragment
 import com.solveto.questionnairewizard.data.TestPaperData
 import com.solveto.questionnairewizard.databinding.FragmentScanBinding
@@ -12,7 +16,7 @@ import com.solveto.questionnairewizard.utils.ScreenUtils
 import com.solveto.questionnairewizard.utils.setOnSingleClickListener
 import toast.ToastUtils
 
-class ScanFragment : MyBaseFragment<FragmentScanBinding>(), com.king.zxing.a_2.a_3 {
+class ScanFragment : MyBaseFragment<FragmentScanBinding>(), CameraScan.OnScanResultCallback {
     companion object {
         const val DEFAULT_VALUE = 0
     }
@@ -30,39 +34,40 @@ class ScanFragment : MyBaseFragment<FragmentScanBinding>(), com.king.zxing.a_2.a
             }
 
             captureManager = com.king.zxing.b(this@ScanFragment, previewView)
-            // Registers this fragment so scan results arrive in f.
-            captureManager?.m = this@ScanFragment
-            val options = x5.b().apply {
-                a = x5.c_2.a
-                d = true
-                c = true
-                e = true
+            // Registers this fragment so scan results arrive in onScanResultCallback.
+            captureManager?.setOnScanResultCallback(this@ScanFragment)
+            val options = DecodeConfig().apply {
+                setHints(DecodeFormatManager.QR_CODE_HINTS)
+                setSupportLuminanceInvert(true)
+                setMultiDecode(true)
+                setFullAreaScan(true)
             }
 
-            // The options are assigned before d() is called below.
+            // The options are assigned before startCamera() is called below.
             captureManager?.let { capture ->
-                capture.a = true
-                capture.i = y5.c_2(options)
-                capture.j = true
+                capture.setPlayBeep(true)
+                capture.setAnalyzer(MultiFormatAnalyzer(options))
+                capture.setVibrate(true)
             }
 
-            captureManager?.d()
+            captureManager?.startCamera()
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Called once the fragment is destroyed.
-        captureManager?.b()
+        captureManager?.release()
     }
 
-    override fun c() {
+    override fun onScanResultFailure() {
     }
 
     /**
-     * A null result skips parsing, but finishPage() below still runs.
+     * A null result skips parsing, but finishPage() below still runs. Returns true: the result is
+     * handled here.
      */
-    override fun f(result: Result?) {
+    override fun onScanResultCallback(result: Result?): Boolean {
         result?.let {
             val text = it.text
             try {
@@ -87,5 +92,6 @@ class ScanFragment : MyBaseFragment<FragmentScanBinding>(), com.king.zxing.a_2.a
 
         // Runs after every result, whether or not parsing succeeded.
         finishPage()
+        return true
     }
 }
