@@ -81,7 +81,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
         // This turns 13 dp into rounded pixels: at density 3.0, 13 * 3 + 0.5 = 39.5, which
         // truncates to 39 px.
         vipGoodRecyclerView.addItemDecoration(
-            GridSpacingItemDecoration((13 * ScreenInfo.density + 0.5f).toInt())
+            GridSpacingItemDecoration(ScreenInfo.dp2px(13f))
         )
     }
 
