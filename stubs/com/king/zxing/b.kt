@@ -14,16 +14,14 @@ import androidx.fragment.app.Fragment
 import com.king.zxing.analyze.Analyzer
 import com.king.zxing.analyze.ImageAnalyzer
 
-class b(private val fragment: Fragment, private val previewView: PreviewView) {
-    private var playBeep = false
-    private var vibrate = false
+class b(private val fragment: Fragment, previewView: PreviewView) {
     private var analyzer: Analyzer? = null
     private var callback: CameraScan.OnScanResultCallback? = null
     private var released = false
 
-    fun setPlayBeep(playBeep: Boolean) = apply { this.playBeep = playBeep }
+    fun setPlayBeep(playBeep: Boolean) = this
 
-    fun setVibrate(vibrate: Boolean) = apply { this.vibrate = vibrate }
+    fun setVibrate(vibrate: Boolean) = this
 
     fun setAnalyzer(analyzer: Analyzer) = apply { this.analyzer = analyzer }
 
